@@ -2938,10 +2938,10 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 			/**删除地址*/
 			@NetRequest("/api/user_address/del")
 			public static void delAddress(
-				@Query("name") String name,
+				@Query("id") String name,
 								SimpleHttpCallback httpCallback) {
-																// The value passes through unchanged under the
-																// @Query name "name", in the same two-argument form
+																// The address id passes through unchanged under the
+																// @Query name "id", in the same two-argument form
 																// as the other single-query calls.
 																JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null ,name,httpCallback);
 									RequestAspect aspectOf = RequestAspect.aspectOf();

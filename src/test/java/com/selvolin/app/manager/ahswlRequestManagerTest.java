@@ -140,6 +140,14 @@ class ahswlRequestManagerTest {
     }
 
     @Test
+    void delAddressSendsTheAddressIdUnderId() throws Exception {
+        Reply reply = new Reply();
+        ahswlRequestManager.delAddress("7", reply);
+        assertEquals("/main/api/user_address/del?id=7", server.takeRequest().getPath());
+        reply.get();
+    }
+
+    @Test
     void fileIsUploadedAsMultipartPost() throws Exception {
         File file = Files.writeString(tempDir.resolve("proof.jpg"), "jpeg bytes").toFile();
         Reply reply = new Reply();
