@@ -1080,8 +1080,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // Factory.makeJP has fixed-arity forms for up to two arguments, so hash and callback are
         // passed directly.
         JoinPoint joinPoint =
-                Factory.makeJP(templatePoint, (Object) null, (Object) null,
-                        (Object) hash, (Object) callback);
+                Factory.makeJP(templatePoint, null, null,
+                        hash, callback);
         // aspectOf() returns the single RequestAspect instance. The call outcome goes to the
         // callback passed into the join point, since this method returns void.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1095,7 +1095,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // With a single argument the one-argument makeJP form is used. The callback still takes
         // the last position, as in every other stub.
         JoinPoint joinPoint =
-                Factory.makeJP(lmSwitchPoint, (Object) null, (Object) null, (Object) callback);
+                Factory.makeJP(lmSwitchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1109,8 +1109,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // declared parameter order exactly (hash, app_version, callback), because join point
         // arguments are positional.
         JoinPoint joinPoint =
-                Factory.makeJP(nativeCenterCfgPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{hash, app_version, callback});
+                Factory.makeJP(nativeCenterCfgPoint, null, null,
+                        new Object[]{hash, app_version, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1120,8 +1120,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null,
-                        (Object) id, (Object) callback);
+                Factory.makeJP(launcherDatasPoint, null, null,
+                        id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1132,16 +1132,16 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(guidanceDatasPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{id, code, callback});
+                Factory.makeJP(guidanceDatasPoint, null, null,
+                        new Object[]{id, code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(getZeroBuyUrlPoint, (Object) null, (Object) null,
-                        (Object) id, (Object) callback);
+                Factory.makeJP(getZeroBuyUrlPoint, null, null,
+                        id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1151,8 +1151,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null,
-                        (Object) callback);
+                Factory.makeJP(commodityBulletScreenPoint, null, null,
+                        callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1170,7 +1170,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // and use intObject. The ten entries follow the parameter list one for one, with callback
         // last.
         JoinPoint joinPoint =
-                Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{
                         Conversions.longObject(sector_id), Conversions.intObject(page),
                         Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down),
                         Conversions.intObject(price_up), Conversions.intObject(price_down),
@@ -1188,7 +1188,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // and only page and pagesize follow it. The join point therefore carries three boxed ints
         // plus the callback.
         JoinPoint joinPoint =
-                Factory.makeJP(commodityListPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(commodityListPoint, null, null, new Object[]{
                         Conversions.intObject(sector_id), Conversions.intObject(page),
                         Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1200,8 +1200,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(commodityClassifyPoint, (Object) null, (Object) null, (Object) type,
-                        (Object) callback);
+                Factory.makeJP(commodityClassifyPoint, null, null, type,
+                        callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1218,8 +1218,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // Two Strings come first, then six boxed ints, then forceUpdate and callback. Inserting or
         // reordering a parameter means changing this array in the same place.
         JoinPoint joinPoint =
-                Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{request_id, cate_id, Conversions.intObject(page),
+                Factory.makeJP(commodityClassifyCommodityListPoint, null, null,
+                        new Object[]{request_id, cate_id, Conversions.intObject(page),
                                 Conversions.intObject(pagesize), Conversions.intObject(sales_down),
                                 Conversions.intObject(tkrates_down), Conversions.intObject(price_up),
                                 Conversions.intObject(price_down), forceUpdate, callback});
@@ -1232,7 +1232,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(userInfoPoint, (Object) null, (Object) null, (Object) callback);
+                Factory.makeJP(userInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1245,8 +1245,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             SimpleHttpCallback callback) {
         // All three int parameters are boxed with intObject before the callback. A missing box
         // would not compile into an Object[] entry that matches the parameter types.
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{Conversions.intObject(type), Conversions.intObject(appMode),
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(appMode),
                         Conversions.intObject(isNew), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1258,8 +1258,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
             @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null,
+                new Object[]{avatar, username, nickname, bio, wechat_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1272,8 +1272,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // five-argument version. It carries a separate StaticPart (editUserWechatIdPoint), so the
         // two calls stay distinguishable.
         JoinPoint joinPoint =
-                Factory.makeJP(editUserWechatIdPoint, (Object) null, (Object) null, (Object) wechat_id,
-                        (Object) callback);
+                Factory.makeJP(editUserWechatIdPoint, null, null, wechat_id,
+                        callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1286,8 +1286,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // This is the third stub on /api/user/profile. It sends only nickname, and it has its own
         // join point field.
         JoinPoint joinPoint =
-                Factory.makeJP(editUserInfoNickNamePoint, (Object) null, (Object) null,
-                        (Object) nickname, (Object) callback);
+                Factory.makeJP(editUserInfoNickNamePoint, null, null,
+                        nickname, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1302,8 +1302,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // This uses the two-argument makeJP form, so the boxed int is passed directly without an
         // array. The int goes first and the callback second.
         JoinPoint joinPoint =
-                Factory.makeJP(editUserPrivacyPoint, (Object) null, (Object) null,
-                        Conversions.intObject(privacyOrder), (Object) callback);
+                Factory.makeJP(editUserPrivacyPoint, null, null,
+                        Conversions.intObject(privacyOrder), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1316,7 +1316,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // page is boxed as the first entry, and keyword follows as a String. The order mirrors the
         // signature.
         JoinPoint joinPoint =
-                Factory.makeJP(footListPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(footListPoint, null, null, new Object[]{
                         Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1332,7 +1332,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // order_sn, order_time, callback. The two stubs differ only in their path and join point
         // field.
         JoinPoint joinPoint =
-                Factory.makeJP(orderListPoint, (Object) null, (Object) null, (Object[]) new Object[]{status,
+                Factory.makeJP(orderListPoint, null, null, new Object[]{status,
                         Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1346,7 +1346,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("type_big") int type_big, @Query("order_sn") String order_sn,
             @Query("order_time") String order_time, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(fansOrderPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(fansOrderPoint, null, null, new Object[]{
                         status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1372,8 +1372,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
                     @Query("sales_num") String salesNum, @Query("image") String image, @Query("shop_title") String shopTitle, SimpleHttpCallback callback) {
         // There are thirteen entries, and only type is a primitive needing intObject. The prices,
         // rates and sales count are declared as Strings and are placed into the array unconverted.
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice,
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null,
+                new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice,
                         originPrice, couponPrice, couponEndTime, tkrates, salesNum, image, shopTitle, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1386,7 +1386,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             SimpleHttpCallback callback) {
         // type_new is boxed in second position, between origin_id and the callback.
         JoinPoint joinPoint =
-                Factory.makeJP(isCollectPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(isCollectPoint, null, null, new Object[]{
                         origin_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1398,8 +1398,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void collectList(@Query("keyword") String keyword,
             @Query("is_collect") String is_collect, @Query("origin_id") String origin_id,
             @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collectListPoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null,
+                new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1412,8 +1412,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("search_id") String search_id, SimpleHttpCallback callback) {
         // is_collect, goods_source and type_new are ints and are boxed where they appear in the
         // signature. The Strings in between keep their positions.
-        JoinPoint joinPoint = Factory.makeJP(collectPoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null,
+                new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1426,8 +1426,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("new_selected_item") int newSelectedItem,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint
-                = Factory.makeJP(materialTypePoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{Conversions.intObject(appMode),
+                = Factory.makeJP(materialTypePoint, null, null,
+                new Object[]{Conversions.intObject(appMode),
                         Conversions.intObject(newSelectedItem), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1440,8 +1440,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("page") int page,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(materialIndexPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{type_id, Conversions.intObject(page), callback});
+                Factory.makeJP(materialIndexPoint, null, null,
+                        new Object[]{type_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1451,7 +1451,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
         // page is boxed ahead of type to keep the parameter order.
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, (Object) null, (Object) null, (Object[]) new Object[]{Conversions.intObject(page), type, callback});
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1461,7 +1461,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Both paging values are boxed ints.
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, (Object) null, (Object) null, (Object[]) new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1472,7 +1472,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
         // All six query values are Strings and are placed in the array as is, with the callback
         // last.
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, (Object) null, (Object) null, (Object[]) new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1482,7 +1482,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1492,7 +1492,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
         // The credentials go into the join point arguments in the order iso, mobile, password.
-        JoinPoint joinPoint = Factory.makeJP(loginPoint, (Object) null, (Object) null, (Object[]) new Object[]{iso, mobile, password, callback});
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1506,8 +1506,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile,
             @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{iso, mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null,
+                new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1518,8 +1518,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int isNative,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(wxLoginPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{userinfo, Conversions.intObject(isNative), callback});
+                Factory.makeJP(wxLoginPoint, null, null,
+                        new Object[]{userinfo, Conversions.intObject(isNative), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1533,8 +1533,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         // The Java parameter isNew_ is sent under the query name "new". The join point carries it
         // positionally in sixth place, before wechat_user.
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{iso, userinfo, mobile, captcha, invite_code,
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null,
+                new Object[]{iso, userinfo, mobile, captcha, invite_code,
                         Conversions.intObject(isNew_), Conversions.intObject(wechat_user), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1545,8 +1545,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
             @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{iso, mobile, event, callback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null,
+                new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1557,8 +1557,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
             @Query("captcha") String captcha, @Query("event") String event,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{iso, mobile, captcha, event, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null,
+                new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1568,7 +1568,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(registerConfigPoint, (Object) null, (Object) null, (Object) callback);
+                Factory.makeJP(registerConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1579,8 +1579,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(invitationPersonInfoPoint, (Object) null, (Object) null,
-                        (Object) invite_code, (Object) callback);
+                Factory.makeJP(invitationPersonInfoPoint, null, null,
+                        invite_code, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1591,8 +1591,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void invitationCode(@Query("short_url") String short_url,
             @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(invitationCodePoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{short_url, forceUpdate, callback});
+                Factory.makeJP(invitationCodePoint, null, null,
+                        new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1607,7 +1607,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // This overload adds a leading int ym_login to register and uses registerWithYmLoginPoint.
         // The other overload below uses registerPoint, even though both share the same path.
         JoinPoint joinPoint =
-                Factory.makeJP(registerWithYmLoginPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{
                         Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha,
                         reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1622,8 +1622,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("captcha") String captcha, @Query("reg_type") String reg_type,
             SimpleHttpCallback callback) {
         // This version omits ym_login, so iso becomes the first array entry.
-        JoinPoint joinPoint = Factory.makeJP(registerPoint, (Object) null, (Object) null,
-                (Object[]) new Object[]{iso, mobile, invite_code, password, captcha, reg_type,
+        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null,
+                new Object[]{iso, mobile, invite_code, password, captcha, reg_type,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1634,7 +1634,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(newfansPoint, (Object) null, (Object) null, (Object) callback);
+                Factory.makeJP(newfansPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1646,8 +1646,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // type and page are boxed and placed ahead of mobile and the callback.
         JoinPoint joinPoint =
-                Factory.makeJP(newfansListPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile,
+                Factory.makeJP(newfansListPoint, null, null,
+                        new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile,
                                 callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1659,8 +1659,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     public static void fansTeam(@Query("id") String id, @Query("page") int page,
             @Query("mobile") String mobile, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(fansTeamPoint, (Object) null, (Object) null,
-                        (Object[]) new Object[]{id, Conversions.intObject(page), mobile, callback});
+                Factory.makeJP(fansTeamPoint, null, null,
+                        new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1670,8 +1670,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(fansIncomePoint, (Object) null, (Object) null, (Object) uid,
-                        (Object) callback);
+                Factory.makeJP(fansIncomePoint, null, null, uid,
+                        callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1681,7 +1681,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
         JoinPoint joinPoint =
-                Factory.makeJP(reportBasicPoint, (Object) null, (Object) null, (Object) callback);
+                Factory.makeJP(reportBasicPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1693,7 +1693,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
             @Query("date") int date, SimpleHttpCallback callback) {
         // type, type_team and date are all ints, each boxed in signature order.
         JoinPoint joinPoint =
-                Factory.makeJP(reportPlusPoint, (Object) null, (Object) null, (Object[]) new Object[]{
+                Factory.makeJP(reportPlusPoint, null, null, new Object[]{
                         Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date),
                         callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
