@@ -2849,10 +2849,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// is used.
 																JoinPoint joinPoint = Factory.makeJP(getRoomConfigPart, null, null ,httpCallback);
 									// The aspect instance is fetched on every call instead of
-									// being cached in a field. Each method repeats these two steps
-									// after building its join point.
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									// being cached in a field.
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2867,8 +2865,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// argument order must match the parameter order, so
 																// view_type comes first and the callback last.
 																JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null ,Conversions.intObject(view_type),httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2882,8 +2879,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// The boxed id comes before the callback, in the
 																// same order as the parameters.
 																JoinPoint joinPoint = Factory.makeJP(getAreaListPart, null, null ,Conversions.intObject(id),httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2895,8 +2891,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// This endpoint has no query parameters, so the
 																// callback is the join point's only argument.
 																JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2929,8 +2924,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// is_default. Reordering or dropping an entry would
 																// pair values with the wrong @Query names.
 																JoinPoint joinPoint = Factory.makeJP(editAddressInfoPart, null, null,new Object[]{id,consigner,mobile,Conversions.intObject(province_id),province,Conversions.intObject(city_id),city,Conversions.intObject(district_id),district,Conversions.intObject(town_id),town,address,zip_code,area_code,Conversions.intObject(is_default),tag,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2944,8 +2938,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// @Query name "id", in the same two-argument form
 																// as the other single-query calls.
 																JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null ,name,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2958,8 +2951,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// The id is a String here, while getAreaList takes
 																// an int id. It is passed without boxing.
 																JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null ,id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2969,8 +2961,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 			public static void getDefaultAddress(
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -2985,8 +2976,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// comes first, then the boxed source, then the
 																// callback.
 																JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, null, null ,new Object[]{goods_id,Conversions.intObject(source),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3009,8 +2999,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// array holds seven values plus the callback, in
 																// parameter order.
 																JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null ,new Object[]{anchor_id,goods_id,specId,Conversions.intObject(source),Conversions.intObject(quantity),address_id,cart_ids,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3025,8 +3014,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// the callback. A null message is placed in the
 																// array unchanged.
 																JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, null, null ,new Object[]{previewOrderId,message,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3042,8 +3030,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// order_id, pay_method, is_main, callback must match
 																// the parameter list.
 																JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null ,new Object[]{order_id,Conversions.intObject(pay_method),Conversions.intObject(is_main),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3059,8 +3046,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// different query names: payment_type and
 																// order_type. The two lists are not interchangeable.
 																JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null ,new Object[]{order_id,Conversions.intObject(payment_type),Conversions.intObject(order_type),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3080,8 +3066,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// pagesize are boxed, and order_status stays a
 																// String.
 																JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null ,new Object[]{Conversions.intObject(goods_type),Conversions.intObject(view_type),Conversions.intObject(is_refund),order_status,Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3097,8 +3082,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// unionOrderList uses "pagesize". The two names are
 																// kept as each endpoint declares them.
 																JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, null, null ,new Object[]{status,Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3112,8 +3096,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// delete and confirm-receipt methods below all
 																// follow this single order_id-plus-callback pattern.
 																JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3124,8 +3107,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3136,8 +3118,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3152,8 +3133,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// The array holds order_id, delivery_id, the boxed
 																// is_refund and then the callback.
 																JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPart, null, null ,new Object[]{order_id,delivery_id,Conversions.intObject(is_refund),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3164,8 +3144,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_goods_id") String order_goods_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(refundLogisticsPart, null, null ,order_goods_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3179,8 +3158,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// String, and it is handed to the interceptor as is.
 																// It is the only File parameter in this class.
 																JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPart, null, null ,imageData,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3194,8 +3172,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// goodsStatus comes before order_id, matching the
 																// parameter order rather than any other convention.
 																JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPart, null, null ,new Object[]{goodsStatus,order_id,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3211,8 +3188,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// goodsStatus. The order is the same: state first,
 																// then order_id.
 																JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPart, null, null ,new Object[]{cargo_status,order_id,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3233,8 +3209,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// with only type boxed. refund_money is passed as a
 																// String, so no numeric conversion happens here.
 																JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPart, null, null ,new Object[]{order_id,Conversions.intObject(type),cargo_status,reason_id,refund_money,refund_way,describe,vouchers,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3255,8 +3230,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// customEditRefundApply. The two methods differ only
 																// in endpoint path and StaticPart.
 																JoinPoint joinPoint = Factory.makeJP(customCreateRefundPart, null, null ,new Object[]{order_id,Conversions.intObject(type),cargo_status,reason_id,refund_money,refund_way,describe,vouchers,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3275,8 +3249,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// boxed. They must stay in parameter order before
 																// the callback.
 																JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPart, null, null ,new Object[]{order_id,disputeRequest,applyReasonId,description,vouchers,goodsStatus,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3287,8 +3260,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3299,8 +3271,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3311,8 +3282,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3330,8 +3300,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// freightBill, description, vouchers, then the
 																// callback.
 																JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPart, null, null ,new Object[]{order_id,logisticsCompanyNo,freightBill,description,vouchers,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3350,8 +3319,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// adds mobile. The array follows the parameter
 																// order.
 																JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPart, null, null ,new Object[]{order_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3363,8 +3331,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// There are no query parameters, so the callback
 																// alone is passed.
 																JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3375,8 +3342,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3387,8 +3353,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3399,8 +3364,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3411,8 +3375,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customCancelOrderPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3423,8 +3386,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3435,8 +3397,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customDelOrderPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3447,8 +3408,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3459,8 +3419,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 				@Query("order_id") String order_id,
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPart, null, null ,order_id,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3472,8 +3431,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// There are no query parameters, so the callback
 																// alone is passed.
 																JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3485,8 +3443,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 								SimpleHttpCallback httpCallback) {
 																// hash is passed through as a String query value.
 																JoinPoint joinPoint = Factory.makeJP(getOrderCfgPart, null, null ,hash,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3501,8 +3458,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// status, tm_hide, callback must match the
 																// parameters.
 																JoinPoint joinPoint = Factory.makeJP(getOrderIconPart, null, null ,new Object[]{Conversions.intObject(status),Conversions.intObject(tm_hide),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3512,8 +3468,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 			public static void getSmsUserfilter(
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3528,8 +3483,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// filter_value and page are boxed, and filter_key
 																// stays a String. The callback comes last.
 																JoinPoint joinPoint = Factory.makeJP(getSmsUserListPart, null, null ,new Object[]{filter_key,Conversions.intObject(filter_value),Conversions.intObject(page),httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3539,8 +3493,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 			public static void getSmsTemplate(
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3550,8 +3503,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 			public static void smsPrice(
 								SimpleHttpCallback httpCallback) {
 																JoinPoint joinPoint = Factory.makeJP(smsPricePart, null, null ,httpCallback);
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
 
@@ -3568,8 +3520,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 																// pay_password, and they are placed in the array
 																// unchanged in parameter order.
 																JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null ,new Object[]{buynums,pck_id,type,pay_password,httpCallback});
-									RequestAspect aspectOf = RequestAspect.aspectOf();
-									aspectOf.requestInterceptor(joinPoint);
+									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
     // 各请求方法交给 RequestAspect 拦截时所用的连接点静态信息
