@@ -654,7 +654,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         editAddressInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1451);
         // The parameter name recorded here is "name" even though the method is delAddress. Names
         // in a signature are descriptive only and do not affect matching.
-        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1459);
+        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1459);
         setDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1467);
         getDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.selvolin.app.manager.ahswlRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1475);
         alibbGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1485);
@@ -997,7 +997,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // takes an int sector_id. The two signatures are not interchangeable.
         plateCommodityClassifyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "plateCommodityClassifyList", "com.selvolin.app.manager.ahswlRequestManager", "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "", "void"), 120);
         ruleContentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 771);
-        helperJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 780);
+        helperJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:isNew:callback", "", "void"), 780);
         createTpwdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 789);
         goodsShortUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "com.selvolin.app.manager.ahswlRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 797);
         activeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "com.selvolin.app.manager.ahswlRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 806);
@@ -1775,7 +1775,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * @param type 类型
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String goodsId, @Query("supplier_code") String isMember, @Query("type") int type,
+    public static void commoditySharePics(@Query("num_iid") String goodsId, @Query("supplier_code") String supplierCode, @Query("type") int type,
                                           @Query("model") String from, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,
                                           @Query("qr_type") String source, SimpleHttpCallback callback) {
         // This overload and the next one send to the same path. Each keeps its own static part,
@@ -1783,7 +1783,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         // sits second, so every later element is shifted by one compared with the shorter
         // overload.
         JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null,
-                new Object[]{goodsId, isMember, Conversions.intObject(type), from, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, source, callback});
+                new Object[]{goodsId, supplierCode, Conversions.intObject(type), from, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, source, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1973,14 +1973,14 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * @param endPrice 结束价格
      */
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isTmall, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int isFreeShipment, @Query(allowNull = true, value = "request_id") String activityId, @Query("is_list") int is_list, SimpleHttpCallback callback) {
-        // request_id is the only parameter marked allowNull, so a null activityId is accepted for
-        // this call. The Java names do not match the keys. isTmall is sent as is_coupon, and
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int isFreeShipment, @Query(allowNull = true, value = "request_id") String requestId, @Query("is_list") int is_list, SimpleHttpCallback callback) {
+        // request_id is the only parameter marked allowNull, so a null requestId is accepted for
+        // this call. Not every Java name matches its key: isCoupon is sent as is_coupon, and
         // isFreeShipment as need_free_shipment. Twelve values plus the callback make thirteen
         // elements.
         JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isTmall), Conversions.intObject(forceUpdate), startPrice, endPrice,
-                Conversions.intObject(type), Conversions.intObject(isFreeShipment), activityId, Conversions.intObject(is_list), callback});
+                new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice,
+                Conversions.intObject(type), Conversions.intObject(isFreeShipment), requestId, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1988,12 +1988,12 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 搜索拼多多商品
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query("request_id") String keyword, @Query("activity_tags") String sort, @Query("keyword") String model, @Query("sort_type") int page, @Query("page") int isTmall, @Query("is_coupon") int description, @Query("xcx") int xcx,  SimpleHttpCallback callback) {
+    public static void searchPdd(@Query("request_id") String requestId, @Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx,  SimpleHttpCallback callback) {
         // Keys come from @Query, not from the Java names. The first argument goes out as
         // request_id, the second as activity_tags, the third as keyword, then sort_type, page,
         // is_coupon and xcx. Callers must pass values in that key order.
         JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null,
-                new Object[]{keyword, sort, model, Conversions.intObject(page), Conversions.intObject(isTmall), Conversions.intObject(description), Conversions.intObject(xcx),
+                new Object[]{requestId, activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx),
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2002,11 +2002,11 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 搜索京东商品
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("request_id") String keyword, @Query("owner") String sort, @Query("keyword") String model, @Query("sort_type") int page, @Query("page") int isTmall, @Query("is_coupon") int description, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate,  SimpleHttpCallback callback) {
+    public static void searchJD(@Query("request_id") String requestId, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate,  SimpleHttpCallback callback) {
         // Same key order as searchPdd, except that owner replaces activity_tags and forceUpdate is
         // added before the callback.
         JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null,
-                new Object[]{keyword, sort, model, Conversions.intObject(page), Conversions.intObject(isTmall), Conversions.intObject(description), Conversions.intObject(xcx),
+                new Object[]{requestId, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx),
                 Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2015,12 +2015,12 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 搜索唯品会商品
      */
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query("request_id") String keyword, @Query("keyword") String sort,
-                                     @Query("sort") int model,
+    public static void searchVipship(@Query("request_id") String requestId, @Query("keyword") String keyword,
+                                     @Query("sort") int sort,
                                      @Query("page") int page,   SimpleHttpCallback callback) {
         // The first string goes out as request_id and the second as keyword. The first int is sent
         // as sort, then page.
-        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, sort, Conversions.intObject(model), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2028,17 +2028,16 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 搜索苏宁商品
      */
     @NetRequest("/api/suning/searchCommodity")
-    public static void searchSuningCommodity(@Query("request_id") String keyword,
-                                             @Query("keyword") String sort,
-                                             @Query("sortType") int model,
-                                             @Query("coupon") int page,
-                                             @Query("page") int page1,
+    public static void searchSuningCommodity(@Query("request_id") String requestId,
+                                             @Query("keyword") String keyword,
+                                             @Query("sortType") int sortType,
+                                             @Query("coupon") int coupon,
+                                             @Query("page") int page,
                                              @Query("pageSize") int pageSize,
                                              SimpleHttpCallback callback) {
         // The positions map to the keys request_id, keyword, sortType, coupon, page and pageSize.
-        // The int named page carries the coupon value, and page1 carries the page number.
         JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null,
-                new Object[]{keyword, sort, Conversions.intObject(model), Conversions.intObject(page), Conversions.intObject(page1), Conversions.intObject(pageSize), callback});
+                new Object[]{requestId, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2055,9 +2054,9 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 获取搜索热词
      */
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query("source") int sort, SimpleHttpCallback callback) {
+    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
         // The int is sent under the key source, whatever its Java name.
-        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(sort), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2065,9 +2064,9 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 获取规则说明
      */
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type") String sort, SimpleHttpCallback callback) {
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
         // The single string is sent under the key type.
-        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, sort, callback);
+        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2075,9 +2074,9 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 获取新人教程/使用教程
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String sort, SimpleHttpCallback callback) {
+    public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
         // The second string is sent under the key new.
-        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, sort, callback});
+        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2097,9 +2096,8 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * @param callback callback
      */
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String goodsId, @Query("forceUpdate") String isMember, SimpleHttpCallback callback) {
-        // The second string is sent as forceUpdate, not as a membership flag.
-        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{goodsId, isMember, callback});
+    public static void goodsShortUrl(@Query("num_iid") String goodsId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{goodsId, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2181,12 +2179,10 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * 获取群列表
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status, @Query("page") int callback, @Query("id") String id,
-                                @Query("is_new") int isNew, SimpleHttpCallback callback1) {
-        // The int named callback is the page value sent as page. The real callback is callback1
-        // and must stay the last element.
+    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id,
+                                @Query("is_new") int isNew, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(callback), id, Conversions.intObject(isNew), callback1});
+                new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2932,12 +2928,12 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
 			/**删除地址*/
 			@NetRequest("/api/user_address/del")
 			public static void delAddress(
-				@Query("id") String name,
+				@Query("id") String id,
 								SimpleHttpCallback httpCallback) {
 																// The address id passes through unchanged under the
 																// @Query name "id", in the same two-argument form
 																// as the other single-query calls.
-																JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null ,name,httpCallback);
+																JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null ,id,httpCallback);
 									RequestAspect.aspectOf().requestInterceptor(joinPoint);
 									}
 
@@ -3969,10 +3965,9 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String goodId, SimpleHttpCallback callback) {
-        // The parameter is named goodId, but it is sent as "round_time". The value is whatever
-        // string the caller supplies for the round.
-        JoinPoint point = Factory.makeJP(ddqStaticPart, null, null, goodId, callback);
+    public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback) {
+        // The value is whatever string the caller supplies for the round.
+        JoinPoint point = Factory.makeJP(ddqStaticPart, null, null, roundTime, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
