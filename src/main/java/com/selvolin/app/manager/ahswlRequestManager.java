@@ -5469,10 +5469,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
      * same form of url the other methods' paths use.
      */
     public static void requestWithJsonListener(String url, OkBaseHttpImpl.ReadJsonListener listener) {
-        // Keep this conversion ahead of the call below; passing url straight through would skip
-        // it.
-        String path = StringUtils.a(url);
-        OkBaseHttpImpl.c().a(path, listener);
+        OkBaseHttpImpl.c().a(StringUtils.a(url), listener);
 
     }
 
