@@ -17,15 +17,12 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 请求的网络接口，管理类
- */
-/**
+ *
  * Request manager whose static methods each have a matching AspectJ static join point held in the
  * fields below. Each field describes one method's signature for "method-execution" advice.
- */
-/**
+ *
  * 请求统一管理类
- */
-/**
+ *
  * Static entry points for server calls. Each method only packs its arguments into an AspectJ join
  * point and passes it to RequestAspect, so the path, module and query keys come from the
  * annotations and the reply reaches the given callback.
