@@ -492,6 +492,10 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
+    /**
+     * Static part shared by every customShopGoodsList call. It is handed unchanged to Factory.makeJP
+     * together with that call's arguments.
+     */
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
     private static JoinPoint.StaticPart shopListPoint = null;
@@ -1415,7 +1419,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     }
 
     /**
-     * This stub has no Javadoc. It sends app_mode and new_selected_item as boxed ints, followed by
+     * It sends app_mode and new_selected_item as boxed ints, followed by
      * the callback.
      */
     @NetRequest("/api/share/type")
@@ -1430,7 +1434,7 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
     }
 
     /**
-     * This stub has no Javadoc. type_id is a String and page is a boxed int.
+     * type_id is a String and page is a boxed int.
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id,
@@ -2320,11 +2324,6 @@ public class ahswlRequestManager extends ahswlBaseRequestManager {
         JoinPoint point = Factory.makeJP(shopListJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
-
-    /**
-     * Static part shared by every customShopGoodsList call. It is handed unchanged to Factory.makeJP
-     * together with that call's arguments.
-     */
 
     /**
      * Five query values plus the callback. The int paging values are boxed through Conversions.intObject
